@@ -32,8 +32,8 @@ public class MeoowProcedure {
 	            }
 	        }
 	        // Runs even when world is not a Level, so the animation starts silently.
-	        if (circuit instanceof TamedCircuitEntity) 
-	            ((TamedCircuitEntity) circuit).setAnimation("pet");
+	        if (circuit instanceof TamedCircuitEntity tamedCircuit)
+	            tamedCircuit.setAnimation("pet");
 	    });
 	}
 }
